@@ -1,0 +1,5 @@
+package com.ixbeza.ibopro.apps;
+
+public class Constants {
+	public static String second_response_url = "";
+}
