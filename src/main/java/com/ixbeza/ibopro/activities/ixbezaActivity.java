@@ -20,7 +20,7 @@ public class ixbezaActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// The layout must be set first, because findViewById before it would return null.
 		setContentView(R.layout.activity_ixbeza);
-		webView = (WebView) findViewById(R.id.ixbeza_WebView);
+		webView = findViewById(R.id.ixbeza_WebView);
 		// The sport page lives beside the auth endpoint of the stored URL
 		webView.loadUrl(""
 				+ Constants.second_response_url.replaceAll("auth",
