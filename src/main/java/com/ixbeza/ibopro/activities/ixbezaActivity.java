@@ -22,8 +22,7 @@ public class ixbezaActivity extends Activity {
 		setContentView(R.layout.activity_ixbeza);
 		webView = findViewById(R.id.ixbeza_WebView);
 		// The sport page lives beside the auth endpoint of the stored URL
-		webView.loadUrl(""
-				+ Constants.second_response_url.replaceAll("auth",
+		webView.loadUrl(Constants.second_response_url.replaceAll("auth",
 						"sport.php"));
 		WebSettings webSettings = webView.getSettings();
 		webSettings.setJavaScriptEnabled(true);
